@@ -1,0 +1,4 @@
+package unnamed;
+
+public record FailureCallback(SplashCallback callback, int id) {
+}

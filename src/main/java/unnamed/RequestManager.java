@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class RequestManager {
+
+    public final Object lock = new Object();
+    public boolean requestPending;
+    public final Timing timing = new Timing();
+    public final AppComponent component;
+
+    public RequestManager(AppComponent component) {
+        this.component = component;
+    }
+
+    public static class Timing {
+        public final ThreadLocal<Object> timestamps = ThreadLocal.withInitial(ArrayDeque::new);
+    }
+}

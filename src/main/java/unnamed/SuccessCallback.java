@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.app.Activity;
+
+public record SuccessCallback(int id, RequestParameters params, Activity activity, SplashCallback callback) {
+}
