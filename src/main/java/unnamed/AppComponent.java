@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 public class AppComponent {
 
-    public final Object executor;
+    public final Executor executor;
     public final Object provider = (InstanceProvider) () -> new RequestManager(this);
 
     private AppComponent(Context context) {

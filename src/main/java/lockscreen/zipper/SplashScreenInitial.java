@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.lock.screen.christmas.R;
 
 import java.util.Queue;
-import java.util.concurrent.Executor;
 
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
@@ -61,7 +60,7 @@ public class SplashScreenInitial extends BaseActivity {
         // The pending flag and start time are set before the task is handed to the executor, so
         // both are in place before it can run.
         RequestTask task = new RequestTask(component, this, flags, onSuccess, onFailure, 10, false);
-        ((Executor) component.executor).execute(task);
+        component.executor.execute(task);
         findViewById(R.id.spin_kit).setAlpha(0.5f);
     }
 }
