@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public class AppComponent {
 
     public final Executor executor;
-    public final Object provider = (InstanceProvider) () -> new RequestManager(this);
+    public final InstanceProvider<RequestManager> provider = () -> new RequestManager(this);
 
     private AppComponent(Context context) {
         executor = context.getMainExecutor();

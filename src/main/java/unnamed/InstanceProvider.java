@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface InstanceProvider {
+public interface InstanceProvider<T> {
 
-    Object provide();
+    T provide();
 }

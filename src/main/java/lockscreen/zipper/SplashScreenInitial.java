@@ -9,7 +9,6 @@ import java.util.Queue;
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
 import unnamed.FailureCallback;
-import unnamed.InstanceProvider;
 import unnamed.RequestFlags;
 import unnamed.RequestManager;
 import unnamed.RequestParameters;
@@ -42,7 +41,7 @@ public class SplashScreenInitial extends BaseActivity {
         params.options = null;
         SplashCallback callback = new SplashCallback(this, 8);
         params.callback = callback;
-        RequestManager manager = (RequestManager) ((InstanceProvider) AppComponent.from(this).provider).provide();
+        RequestManager manager = AppComponent.from(this).provider.provide();
         params.manager = manager;
         RequestFlags flags = new RequestFlags(13);
         // The success and failure callbacks both receive the same callback instance that params
