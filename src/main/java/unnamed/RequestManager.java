@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.Queue;
 
 public class RequestManager {
 
@@ -14,6 +15,6 @@ public class RequestManager {
     }
 
     public static class Timing {
-        public final ThreadLocal<Object> timestamps = ThreadLocal.withInitial(ArrayDeque::new);
+        public final ThreadLocal<Queue<Long>> timestamps = ThreadLocal.withInitial(ArrayDeque::new);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.lock.screen.christmas.R;
 
-import java.util.Queue;
 
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
@@ -53,7 +52,7 @@ public class SplashScreenInitial extends BaseActivity {
         synchronized (manager.lock) {
             manager.requestPending = true;
         }
-        ((Queue) manager.timing.timestamps.get()).add(System.currentTimeMillis());
+        manager.timing.timestamps.get().add(System.currentTimeMillis());
 
         AppComponent component = manager.component;
         // The pending flag and start time are set before the task is handed to the executor, so
